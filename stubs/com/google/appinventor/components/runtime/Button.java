@@ -1,0 +1,18 @@
+// Stand-in for a button: its Click event is the host's.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+  public Button(Form form) {
+    super(form);
+  }
+
+  private String text = "";
+
+  public String Text() {
+    return text;
+  }
+
+  public void Text(String text) {
+    this.text = text;
+  }
+}

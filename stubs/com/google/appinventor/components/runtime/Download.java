@@ -1,0 +1,17 @@
+// Stand-in for the download extension: no download service runs here; the address and file name
+// of the last download asked for are kept. DownloadProgress and DownloadComplete are the host's.
+package com.google.appinventor.components.runtime;
+
+public class Download extends AndroidNonvisibleComponent {
+  public Download(Form form) {
+    super(form);
+  }
+
+  public String url;
+  public String fileName;
+
+  public void Download(String url, String fileName) {
+    this.url = url;
+    this.fileName = fileName;
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a list view: the items it shows.
+package com.google.appinventor.components.runtime;
+
+import java.util.List;
+
+public class ListView extends AndroidViewComponent {
+  public ListView(Form form) {
+    super(form);
+  }
+
+  private List<?> elements = List.of();
+
+  public List<?> Elements() {
+    return elements;
+  }
+
+  public void Elements(List<?> elements) {
+    this.elements = elements;
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the swipe-to-refresh extension: its spinner; OnRefresh is the host's.
+package com.google.appinventor.components.runtime;
+
+public class SwipeRefresh extends AndroidViewComponent {
+  public SwipeRefresh(Form form) {
+    super(form);
+  }
+
+  /** Whether the refresh spinner turns. */
+  public boolean refreshing = true;
+
+  public void Refreshing(boolean refreshing) {
+    this.refreshing = refreshing;
+  }
+}
