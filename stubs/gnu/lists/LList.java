@@ -29,6 +29,10 @@ public final class LList extends AbstractList<Object> {
     return new LList(a, b, c, d);
   }
 
+  public static LList makeList(Object[] values, int offset) {
+    return new LList(Arrays.copyOfRange(values, offset, values.length));
+  }
+
   @Override
   public Object get(int index) {
     return items.get(index);

@@ -7,7 +7,7 @@ public class SwipeRefresh extends AndroidViewComponent {
   }
 
   /** Whether the refresh spinner turns. */
-  public boolean refreshing = true;
+  public boolean refreshing;
 
   public void Refreshing(boolean refreshing) {
     this.refreshing = refreshing;

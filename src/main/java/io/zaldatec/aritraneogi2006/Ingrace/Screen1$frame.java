@@ -4347,9 +4347,9 @@ public class Screen1$frame extends ModuleBody {
             case 144:
                 return Screen1.lambda114();
             case 146:
-                // The only case here that calls into Screen1$frame2 rather than Screen1. Moving
-                // lambda115 means changing this line.
-                return Screen1$frame2.lambda115();
+                // The only case here that calls into UrlContainsCheck rather than Screen1: the
+                // global half of PageStarted's and-delayed test.
+                return UrlContainsCheck.lookupGlobal();
             case 150:
                 return Screen1.lambda118();
             case 152:
