@@ -3474,9 +3474,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 32:
-                // Selector 32 requires a Screen1 here, while apply1 hands value1 to
+                // Selector 32 requires a Throwable here, while apply1 hands value1 to
                 // processException without a cast. This check is the only type gate on that path.
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -3922,26 +3922,22 @@ public class Screen1$frame extends ModuleBody {
                                     callContext.pc = 4;
                                     return 0;
                                 }
-                                // Reached only for selector 34. The first three arguments are
-                                // checked in order: Screen1, then Component, then String. value4
-                                // is not checked. Each value is stored as soon as its check
-                                // passes. So a failure at argument 2 or 3 leaves the earlier
-                                // values in the context, but proc and pc stay unset and the call
-                                // is rejected.
-                                if (!(value1 instanceof Screen1)) {
+                                // Reached only for selector 34. The first two arguments are
+                                // checked in order: Component, then String, as apply4 casts them.
+                                // value3 and value4 are not checked. Each value is stored as soon
+                                // as its check passes. So a failure at argument 2 leaves the
+                                // earlier value in the context, but proc and pc stay unset and
+                                // the call is rejected.
+                                if (!(value1 instanceof Component)) {
                                     return -786431;
                                 }
                                 callContext.value1 = value1;
-                                if (!(value2 instanceof Component)) {
+                                if (!(value2 instanceof String)) {
                                     // The second-position code is one above the first-position
                                     // code: -786431 + 1 = -786430.
                                     return -786430;
                                 }
                                 callContext.value2 = value2;
-                                if (!(value3 instanceof String)) {
-                                    // The third-position code: -786431 + 2 = -786429.
-                                    return -786429;
-                                }
                                 callContext.value3 = value3;
                                 callContext.value4 = value4;
                                 callContext.proc = method;
@@ -3949,13 +3945,13 @@ public class Screen1$frame extends ModuleBody {
                                 return 0;
                             }
                             // Reached only for selector 33. All four arguments are checked in
-                            // order: Screen1, Component, String, String. The first failing check
-                            // decides the returned code.
-                            if (!(value1 instanceof Screen1)) {
+                            // order: Component, String, String, Object[], as apply4 casts them.
+                            // The first failing check decides the returned code.
+                            if (!(value1 instanceof Component)) {
                                 return -786431;
                             }
                             callContext.value1 = value1;
-                            if (!(value2 instanceof Component)) {
+                            if (!(value2 instanceof String)) {
                                 return -786430;
                             }
                             callContext.value2 = value2;
@@ -3963,7 +3959,7 @@ public class Screen1$frame extends ModuleBody {
                                 return -786429;
                             }
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 // The fourth-position code: -786431 + 3 = -786428.
                                 return -786428;
                             }
@@ -6024,7 +6020,7 @@ public class Screen1$frame extends ModuleBody {
             case 31:
                 this.$main.sendError(value1);
                 return Values.empty;
-            // match1 required a Screen1 for this selector. The value is passed on without a
+            // match1 required a Throwable for this selector. The value is passed on without a
             // further cast.
             case 32:
                 this.$main.processException(value1);
