@@ -164,7 +164,8 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean into a new Boolean: the blocks test for the shared FALSE.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
