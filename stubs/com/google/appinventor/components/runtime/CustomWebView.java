@@ -20,6 +20,7 @@ public class CustomWebView extends AndroidViewComponent {
   public String findText;
   public Boolean findForward;
   public Object uploaded;
+  public boolean uploadCancelled;
   public String printJob;
   public boolean cookiesCleared;
 
@@ -110,7 +111,7 @@ public class CustomWebView extends AndroidViewComponent {
   }
 
   public void CancelUpload() {
-    uploaded = null;
+    uploadCancelled = true;
   }
 
   public String GuessFileName(String url, String contentDisposition, String mimeType) {
