@@ -5,12 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = "";
+  private String dataType = "";
+
   public ActivityStarter(Form form) {
     super(form);
   }
-
-  private String action = "";
-  private String dataType = "";
 
   public void Action(String action) {
     this.action = action;

@@ -2,11 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 public class BottomSheet extends AndroidNonvisibleComponent {
+  public boolean open;
+
   public BottomSheet(Form form) {
     super(form);
   }
-
-  public boolean open;
 
   public void Open() {
     open = true;

@@ -2,11 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent {
+  private String text = "";
+
   public Button(Form form) {
     super(form);
   }
-
-  private String text = "";
 
   public String Text() {
     return text;

@@ -2,11 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 public class Clock extends AndroidNonvisibleComponent {
+  private boolean timerEnabled = true;
+
   public Clock(Form form) {
     super(form);
   }
-
-  private boolean timerEnabled = true;
 
   public boolean TimerEnabled() {
     return timerEnabled;

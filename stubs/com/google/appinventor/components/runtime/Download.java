@@ -3,12 +3,12 @@
 package com.google.appinventor.components.runtime;
 
 public class Download extends AndroidNonvisibleComponent {
+  public String url;
+  public String fileName;
+
   public Download(Form form) {
     super(form);
   }
-
-  public String url;
-  public String fileName;
 
   public void Download(String url, String fileName) {
     this.url = url;

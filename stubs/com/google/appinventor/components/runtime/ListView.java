@@ -4,11 +4,11 @@ package com.google.appinventor.components.runtime;
 import java.util.List;
 
 public class ListView extends AndroidViewComponent {
+  private List<?> elements = List.of();
+
   public ListView(Form form) {
     super(form);
   }
-
-  private List<?> elements = List.of();
 
   public List<?> Elements() {
     return elements;

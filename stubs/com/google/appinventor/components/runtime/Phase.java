@@ -2,12 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 public class Phase extends AndroidNonvisibleComponent {
+  /** The component whose slide-out was last started. */
+  public Object slidingOut;
+
   public Phase(Form form) {
     super(form);
   }
-
-  /** The component whose slide-out was last started. */
-  public Object slidingOut;
 
   public void SlideOut(Object component) {
     slidingOut = component;

@@ -2,12 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 public class SwipeRefresh extends AndroidViewComponent {
+  /** Whether the refresh spinner turns. */
+  public boolean refreshing;
+
   public SwipeRefresh(Form form) {
     super(form);
   }
-
-  /** Whether the refresh spinner turns. */
-  public boolean refreshing;
 
   public void Refreshing(boolean refreshing) {
     this.refreshing = refreshing;

@@ -2,13 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 public class TextBox extends AndroidViewComponent {
-  public TextBox(Form form) {
-    super(form);
-  }
-
   private String text = "";
   /** Whether RequestFocus put the focus here. */
   public boolean focused;
+
+  public TextBox(Form form) {
+    super(form);
+  }
 
   public String Text() {
     return text;

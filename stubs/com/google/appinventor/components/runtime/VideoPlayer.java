@@ -2,13 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 public class VideoPlayer extends AndroidViewComponent {
-  public VideoPlayer(Form form) {
-    super(form);
-  }
-
   public String source;
   public boolean playing;
   private boolean fullScreen;
+
+  public VideoPlayer(Form form) {
+    super(form);
+  }
 
   public void Source(String source) {
     this.source = source;

@@ -1451,8 +1451,8 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit185, Boolean.FALSE, Lit186);
   }
 
-  // Every other lambda of the frame is a designer-property or live-editing thunk of a component, or
-  // a global or procedure, that no job needs and this screen does not give: each returns Values.empty.
+  // Every other lambda of the frame is a designer-property or live-editing thunk that the first
+  // commit does not give: each returns Values.empty.
 
   static Object lambda8(Object value1) {
     return Values.empty;
