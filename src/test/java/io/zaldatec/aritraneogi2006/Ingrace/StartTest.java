@@ -14,6 +14,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -89,6 +90,23 @@ public class StartTest extends ScreenTest {
   public void runtimeErrorInHandlerIsReportedNotThrown() {
     assertFalse(fire("Barcode_Scanner1", "AfterScan", List.of("not", "text")));
     assertTrue(toast(), toast().contains("contains"));
+  }
+
+  @Test
+  public void frameRejectsAMatchOfTheWrongTypes() throws Throwable {
+    try {
+      screen.add$Mnto$Mnform$Mnenvironment.apply2("menu", 1);
+      fail();
+    } catch (WrongType e) {
+      assertEquals(1, e.number);
+    }
+    try {
+      screen.dispatchEvent.applyN(new Object[] {component("qarr"), Symbol.valueOf("qarr"), "Click", new Object[0]});
+      fail();
+    } catch (WrongType e) {
+      assertEquals(2, e.number);
+    }
+    assertFalse(((VerticalArrangement) component("menu")).Visible());
   }
 
   @Test
