@@ -323,7 +323,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 0;
                 return 0;
             // 145 takes an argument array and 147 takes four arguments. In apply0, 146 is the one
-            // case whose body lives in Screen1$frame2 rather than Screen1.
+            // case whose body lives in UrlContainsCheck rather than Screen1.
             case 146:
                 callContext.proc = method;
                 callContext.pc = 0;
