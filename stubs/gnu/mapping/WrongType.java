@@ -3,11 +3,9 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
     super("Argument " + number + " to " + procName + " has the wrong type (" + argValue + ")", cause);
     this.number = number;
-    this.argValue = argValue;
   }
 }
