@@ -1217,13 +1217,14 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit185, Boolean.FALSE, Lit186);
   }
 
-  /** A video address is kept, shown in the video card and played. */
+  /** A video address is kept, shown in the video card and played, so it is no longer paused. */
   public Object CustomWebView1$PageStarted(Object id, Object url) throws Throwable {
     runtime.setThisForm();
     VideoExtensionCheck videoExtensionCheck = new VideoExtensionCheck();
     videoExtensionCheck.url = url;
     if (runtime.processOrDelayed$V(new Object[] {videoExtensionCheck.mp4Method, videoExtensionCheck.movMethod, videoExtensionCheck.webmMethod, videoExtensionCheck.ogvMethod, videoExtensionCheck.aviMethod, videoExtensionCheck.threeGpMethod}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit32, url);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Boolean.FALSE);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit185, Boolean.TRUE, Lit186);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit220, url, Lit197);
       return runtime.callComponentMethod(Lit73, Lit221, LList.Empty, LList.Empty);

@@ -71,9 +71,13 @@ public class MediaTest extends ScreenTest {
     fire("downloadvideo", "Click");
     assertEquals("https://example.com/a.mp4?t=1", ((Download) component("Download1")).url);
     assertEquals("a.mp4", ((Download) component("Download1")).fileName);
+    fire("pausevideo", "Click");
     fire("closevideo", "Click");
     assertFalse(player.playing);
     assertFalse(visible("videocard"));
+    fire("CustomWebView1", "PageStarted", 1, "https://example.com/b.webm");
+    fire("pausevideo", "Click");
+    assertFalse(player.playing);
   }
 
   @Test
