@@ -4105,7 +4105,6 @@ public class Screen1$frame extends ModuleBody {
             // becomes a WrongType naming dispatchEvent and the 1-based position of the bad
             // argument. Here the order is Component, String, String, Object[].
             if (selector == 33) {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -4135,7 +4134,7 @@ public class Screen1$frame extends ModuleBody {
                 // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // instance. Code that tests for false by reference, as the selector 34 branch
                 // below does, then sees the expected value.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 34) {
                 if (selector == 933) {
                     return this.$main.assist$GotText(value1, value2, value3, value4);
@@ -4162,7 +4161,6 @@ public class Screen1$frame extends ModuleBody {
                 // Argument 3 is never cast, so it can never raise WrongType. The test on it
                 // compares references, so only the shared Boolean.FALSE instance counts as false.
                 // A distinct Boolean object holding false counts as true.
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -4183,7 +4181,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // dispatchGenericEvent produces no value, so the branch returns the empty
                 // multiple-value result rather than null.
                 return Values.empty;
@@ -5899,7 +5897,6 @@ public class Screen1$frame extends ModuleBody {
         // Selector 22 fails this test and is handled by the final else.
         if (selector != 22) {
             if (selector == 23) {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     // match2 has already required a Symbol here. The cast only fails when apply2
@@ -5911,7 +5908,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The two-argument lookup. The one-argument form of the same selector is in
                 // apply1.
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             } else if (selector != 26) {
                 if (selector == 27) {
                     // addToEvents returns nothing, so the empty result is returned.
@@ -5956,27 +5953,25 @@ public class Screen1$frame extends ModuleBody {
             } else {
                 // Selector 26. value1 is cast to Symbol, and a failure is reported as
                 // add-to-global-var-environment, argument 1. value2 is stored unchecked.
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
         } else {
             // Selector 22. value1 is cast to Symbol, and a failure is reported as
             // add-to-form-environment, argument 1. value2 is stored unchecked.
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
-            screen.addToFormEnvironment(symbol, value2);
+            this.$main.addToFormEnvironment(symbol, value2);
             return Values.empty;
         }
     }
@@ -5991,26 +5986,24 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             // The one-argument form of selector 23. The two-argument form is in apply2.
             case 23: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Selector 25 reports the boolean as a shared Boolean instance, like selector 33 in
             // apply4.
             case 25: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors 30, 31 and 32 call screen methods that return nothing, so each returns the
             // empty result.
