@@ -26,9 +26,8 @@ public class UrlContainsCheck extends ModuleBody {
    * holding a Package value is reported as an unbound variable instead.
    */
   Object containsCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit909, "contains");
+    Object url = this.url;
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable") : url, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit131, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit909, "contains");
   }
 
   @Override

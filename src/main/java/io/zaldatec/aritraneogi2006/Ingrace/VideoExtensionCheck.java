@@ -27,65 +27,53 @@ public class VideoExtensionCheck extends ModuleBody {
    * both match.
    */
   Object checkMp4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    Object obj2 = obj;
+    Object url = this.url;
     // A Package value stands for an unbound variable, so the runtime error is raised before the
     // contains test runs.
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ".mp4"), Screen1.pairLiteral2554, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, ".mp4"), Screen1.pairLiteral2554, "contains");
   }
 
   Object checkMov() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
+    Object url = this.url;
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ".mov"), Screen1.pairLiteral2555, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, ".mov"), Screen1.pairLiteral2555, "contains");
   }
 
   Object checkWebm() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
+    Object url = this.url;
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ".webm"), Screen1.pairLiteral2556, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, ".webm"), Screen1.pairLiteral2556, "contains");
   }
 
   Object checkOgv() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
+    Object url = this.url;
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ".ogv"), Screen1.pairLiteral2557, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, ".ogv"), Screen1.pairLiteral2557, "contains");
   }
 
   Object checkAvi() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
+    Object url = this.url;
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ".avi"), Screen1.pairLiteral2558, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, ".avi"), Screen1.pairLiteral2558, "contains");
   }
 
   Object check3gp() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    Object obj = this.url;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
+    Object url = this.url;
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit136), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ".3gp"), Screen1.pairLiteral2559, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, ".3gp"), Screen1.pairLiteral2559, "contains");
   }
 
   /**
@@ -117,8 +105,7 @@ public class VideoExtensionCheck extends ModuleBody {
    */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    switch (moduleMethod.selector) {
       case 10:
       case 11:
       case 12:
