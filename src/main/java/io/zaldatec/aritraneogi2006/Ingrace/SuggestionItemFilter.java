@@ -27,35 +27,25 @@ public class SuggestionItemFilter extends ModuleBody {
   SuggestionParser parent;
 
   // Appends the character to finalText only if it is one of the allowed letters, digits or space.
-  public void appendIfInAlphabet(Object obj) throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    Object obj4 = obj;
-    if (obj instanceof Package) {
-      obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2646), " is not bound in the current context"), "Unbound Variable");
+  public void appendIfInAlphabet(Object character) throws Throwable {
+    if (character instanceof Package) {
+      character = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2646), " is not bound in the current context"), "Unbound Variable");
     }
-    Object obj5 = this.alphabetNums;
-    Object obj6 = obj5;
-    if (obj5 instanceof Package) {
-      obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2647), " is not bound in the current context"), "Unbound Variable");
+    Object alphabetNums = this.alphabetNums;
+    if (alphabetNums instanceof Package) {
+      alphabetNums = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2647), " is not bound in the current context"), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj4, obj6), Screen1.pairLiteral2648, "is in list?");
-    Boolean bool = Boolean.FALSE;
+    Object inAlphabet = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(character, alphabetNums), Screen1.pairLiteral2648, "is in list?");
     // Any result other than Boolean.FALSE counts as a match, so characters outside alphabetNums
     // are dropped. For example, "C++ tips!" becomes "C tips".
-    if (!(callYailPrimitive == bool)) {
-      ModuleMethod moduleMethod2 = strings.string$Mnappend;
-      Object obj7 = this.finalText;
-      Object obj8 = obj7;
-      if (obj7 instanceof Package) {
-        obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2649), " is not bound in the current context"), "Unbound Variable");
-      }
-      Object obj9 = obj;
-      if (obj instanceof Package) {
-        obj9 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2646), " is not bound in the current context"), "Unbound Variable");
+    if (inAlphabet != Boolean.FALSE) {
+      Object finalText = this.finalText;
+      if (finalText instanceof Package) {
+        finalText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2649), " is not bound in the current context"), "Unbound Variable");
       }
       // finalText must already be a string here, which is why parseItem sets it to "" before the
       // loop.
-      this.finalText = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj8, obj9), Screen1.pairLiteral2650, "join");
+      this.finalText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(finalText, character), Screen1.pairLiteral2650, "join");
     }
   }
 
@@ -64,19 +54,15 @@ public class SuggestionItemFilter extends ModuleBody {
    * "java" count as different suggestions.
    */
   Object notInSuggestions() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-    Object obj = this.finalText;
-    Object obj2 = obj;
-    if (obj instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2649), " is not bound in the current context"), "Unbound Variable");
+    Object finalText = this.finalText;
+    if (finalText instanceof Package) {
+      finalText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2649), " is not bound in the current context"), "Unbound Variable");
     }
-    Object obj3 = this.parent.suggestions;
-    Object obj4 = obj3;
-    if (obj3 instanceof Package) {
-      obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2653), " is not bound in the current context"), "Unbound Variable");
+    Object suggestions = this.parent.suggestions;
+    if (suggestions instanceof Package) {
+      suggestions = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbolLiteral2653), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, obj4), Screen1.pairLiteral2654, "is in list?")), Screen1.pairLiteral2655, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(finalText, suggestions), Screen1.pairLiteral2654, "is in list?")), Screen1.pairLiteral2655, "not");
   }
 
   Object notEqualInput() throws Throwable {
@@ -87,11 +73,11 @@ public class SuggestionItemFilter extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 17) {
+    int selector = moduleMethod.selector;
+    if (selector == 17) {
       return notInSuggestions();
     }
-    if (i != 18) {
+    if (selector != 18) {
       return super.apply0(moduleMethod);
     }
     return notEqualInput();
@@ -108,8 +94,8 @@ public class SuggestionItemFilter extends ModuleBody {
 
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i == 17 || i == 18) {
+    int selector = moduleMethod.selector;
+    if (selector == 17 || selector == 18) {
       callContext.proc = moduleMethod;
       callContext.pc = 0;
       return 0;
