@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import java.util.List;
 import org.junit.Test;
 
-/** J21 history, J22 bookmarks. */
+/** History and bookmarks. */
 public class HistoryTest extends ScreenTest {
   private static final String HOME = "https://duckduckgo.com";
 

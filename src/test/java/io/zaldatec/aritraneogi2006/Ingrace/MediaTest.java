@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VideoPlayer;
 import org.junit.Test;
 
-/** J18 long press, J19 video, J20 downloads, J23 uploads. */
+/** Long press, video, downloads and uploads. */
 public class MediaTest extends ScreenTest {
   private static final String LINK = "https://example.com/page";
 

@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import java.util.List;
 import org.junit.Test;
 
-/** J8 back, J9 reload, J10 toolbar and floating buttons, J11 menu, J24 permissions. */
+/** Back, reload, toolbar and floating buttons, menu, permissions. */
 public class NavigationTest extends ScreenTest {
   private boolean visible(String name) {
     Object component = component(name);

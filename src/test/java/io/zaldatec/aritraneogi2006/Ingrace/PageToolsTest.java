@@ -13,7 +13,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import java.util.List;
 import org.junit.Test;
 
-/** J12 share and print, J13 desktop mode and JavaScript, J14 site info, J15 cookies, J16 ads and page code, J17 find. */
+/** Share and print, desktop mode and JavaScript, site info, cookies, ads and page code, find. */
 public class PageToolsTest extends ScreenTest {
   private CustomWebView web() {
     return component("CustomWebView1");

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-/** J3 suggestions, J4 opening what was typed or scanned, J5 engine, J6 session, J7 page started and loaded. */
+/** Suggestions, opening what was typed or scanned, engine, session, page started and loaded. */
 public class SearchTest extends ScreenTest {
   private String page() {
     return ((CustomWebView) component("CustomWebView1")).CurrentUrl();

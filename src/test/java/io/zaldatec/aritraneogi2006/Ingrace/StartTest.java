@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import org.junit.Test;
 
-/** J1 start, J2 form environment and dispatch. */
+/** Start, the form environment and dispatch. */
 public class StartTest extends ScreenTest {
   @Test
   public void startCreatesComponentsAndRunsInitialize() {
