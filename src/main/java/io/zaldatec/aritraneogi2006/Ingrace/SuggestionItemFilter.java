@@ -84,11 +84,11 @@ public class SuggestionItemFilter extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
     if (moduleMethod.selector != 16) {
-      return super.apply1(moduleMethod, obj);
+      return super.apply1(moduleMethod, value1);
     }
-    appendIfInAlphabet(obj);
+    appendIfInAlphabet(value1);
     return Values.empty;
   }
 
@@ -104,12 +104,12 @@ public class SuggestionItemFilter extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     if (moduleMethod.selector != 16) {
-      return super.match1(moduleMethod, obj, callContext);
+      return super.match1(moduleMethod, value1, callContext);
     }
     // The single argument is kept in value1, and pc 1 records one argument for apply1 to receive.
-    callContext.value1 = obj;
+    callContext.value1 = value1;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;

@@ -85,16 +85,16 @@ public class SuggestionParser extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    return moduleMethod.selector == 19 ? parseItem(obj) : super.apply1(moduleMethod, obj);
+  public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+    return moduleMethod.selector == 19 ? parseItem(value1) : super.apply1(moduleMethod, value1);
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     if (moduleMethod.selector != 19) {
-      return super.match1(moduleMethod, obj, callContext);
+      return super.match1(moduleMethod, value1, callContext);
     }
-    callContext.value1 = obj;
+    callContext.value1 = value1;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;
